@@ -1,0 +1,4 @@
+package net.mcreator.climaxutils.init;
+
+public class ClimaxUtilsModLayerDefinitions {
+}

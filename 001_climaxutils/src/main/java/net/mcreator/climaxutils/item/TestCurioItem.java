@@ -1,0 +1,13 @@
+package net.mcreator.climaxutils.item;
+
+import net.mcreator.climaxutils.init.ClimaxUtilsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class TestCurioItem extends Item implements ICurioItem {
+	public TestCurioItem() {
+		super(new Item.Properties().m_41491_(ClimaxUtilsModTabs.TAB_CLIMAX_UTILS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

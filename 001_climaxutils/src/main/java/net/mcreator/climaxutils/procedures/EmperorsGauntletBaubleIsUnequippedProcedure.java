@@ -1,0 +1,14 @@
+package net.mcreator.climaxutils.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class EmperorsGauntletBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 6.0);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attributes: the ones the mod uses, with the game's defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0);
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2.0);
+}

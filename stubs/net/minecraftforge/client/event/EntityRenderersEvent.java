@@ -1,0 +1,19 @@
+// Stand-in for Forge's EntityRenderersEvent: RegisterLayerDefinitions collects model layers for the host to bake.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			layers.put(layerLocation, supplier);
+		}
+	}
+}

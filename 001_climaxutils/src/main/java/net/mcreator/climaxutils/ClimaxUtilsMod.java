@@ -6,7 +6,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.climaxutils.init.ClimaxUtilsModBlocks;
 import net.mcreator.climaxutils.init.ClimaxUtilsModItems;
+import net.mcreator.climaxutils.init.ClimaxUtilsModSounds;
 import net.mcreator.climaxutils.init.ClimaxUtilsModTabs;
+import net.mcreator.climaxutils.init.ClimaxutilsModItems;
+import net.mcreator.climaxutils.init.ClimaxutilsModSounds;
+import net.mcreator.climaxutils.init.ClimaxutilsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,9 +32,13 @@ public class ClimaxUtilsMod {
 
 	public ClimaxUtilsMod() {
 		ClimaxUtilsModTabs.load();
+		ClimaxutilsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClimaxUtilsModBlocks.REGISTRY.register(bus);
 		ClimaxUtilsModItems.REGISTRY.register(bus);
+		ClimaxutilsModItems.REGISTRY.register(bus);
+		ClimaxUtilsModSounds.SOUND_EVENTS.register(bus);
+		ClimaxutilsModSounds.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

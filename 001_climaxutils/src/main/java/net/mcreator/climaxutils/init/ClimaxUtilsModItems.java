@@ -20,7 +20,7 @@ import net.mcreator.climaxutils.item.IanitesEyeItem;
 import net.mcreator.climaxutils.item.LegendaryBagItem;
 import net.mcreator.climaxutils.item.MeowthsClawsItem;
 import net.mcreator.climaxutils.item.MythicIngotItem;
-import net.mcreator.climaxutils.item.MythicItemVoucherItem;
+import net.mcreator.climaxutils.item.MythicVoucherItem;
 import net.mcreator.climaxutils.item.ShulkersFuryItem;
 import net.mcreator.climaxutils.item.TestCurioItem;
 import net.mcreator.climaxutils.item.UltrabrightStarItem;
@@ -46,7 +46,7 @@ public class ClimaxUtilsModItems {
 	public static final RegistryObject<Item> ENCHANTED_NETHERITE_INGOT = REGISTRY.register("enchanted_netherite_ingot", () -> new EnchantedNetheriteIngotItem());
 	public static final RegistryObject<Item> ULTRABRIGHT_STAR = REGISTRY.register("ultrabright_star", () -> new UltrabrightStarItem());
 	public static final RegistryObject<Item> MYTHIC_INGOT = REGISTRY.register("mythic_ingot", () -> new MythicIngotItem());
-	public static final RegistryObject<Item> MYTHIC_ITEM_VOUCHER = REGISTRY.register("mythic_item_voucher", () -> new MythicItemVoucherItem());
+	public static final RegistryObject<Item> MYTHIC_ITEM_VOUCHER = REGISTRY.register("mythic_item_voucher", () -> new MythicVoucherItem());
 	public static final RegistryObject<Item> WITHER_SKULL_FRAGMENT = REGISTRY.register("wither_skull_fragment", () -> new WitherSkullFragmentItem());
 	public static final RegistryObject<Item> DRAGON_SCALE = REGISTRY.register("dragon_scale", () -> new DragonScaleItem());
 	public static final RegistryObject<Item> DARK_STAR = REGISTRY.register("dark_star", () -> new DarkStarItem());

@@ -1,0 +1,21 @@
+package net.mcreator.climaxutils.item;
+
+import net.mcreator.climaxutils.init.ClimaxUtilsModTabs;
+import net.mcreator.climaxutils.procedures.MeowthsClawsWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class MeowthsClawsItem extends Item implements ICurioItem {
+	public MeowthsClawsItem() {
+		super(new Item.Properties().m_41491_(ClimaxUtilsModTabs.TAB_CLIMAX_UTILS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		MeowthsClawsWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

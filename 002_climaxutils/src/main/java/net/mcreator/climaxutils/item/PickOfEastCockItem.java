@@ -1,0 +1,37 @@
+package net.mcreator.climaxutils.item;
+
+import net.mcreator.climaxutils.init.ClimaxutilsModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PickOfEastCockItem extends PickaxeItem {
+	public PickOfEastCockItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(ClimaxutilsModTabs.TAB_CLIMAX_UTILS));
+	}
+}

@@ -52,12 +52,15 @@ class CuriosTest {
 	}
 
 	@Test
-	void eyeRaisesMaxHealthCappedAtFortyAndKeepsItWhenTakenOff() {
+	void eyeRaisesMaxHealthCappedAtFortyAndDropsItWhenTakenOff() {
 		AttributeInstance health = player.m_21051_(Attributes.f_22276_);
 		wear(ClimaxUtilsModItems.IANITES_EYE.get());
 		assertEquals(30.0, health.m_22115_());
 		wear(null);
+		assertEquals(20.0, health.m_22115_());
+		wear(ClimaxUtilsModItems.IANITES_EYE.get());
 		assertEquals(30.0, health.m_22115_());
+		wear(null);
 		health.m_22100_(35.0);
 		wear(ClimaxUtilsModItems.IANITES_EYE.get());
 		assertEquals(40.0, health.m_22115_());

@@ -11,7 +11,7 @@ public class IanitesEyeBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper()
+		if (entity instanceof LivingEntity _livEnt && !CuriosApi.getCuriosHelper()
 				.findEquippedCurio(ClimaxUtilsModItems.IANITES_EYE.get(), _livEnt)
 						.isPresent()) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)

@@ -2,7 +2,6 @@ package net.mcreator.climaxutils.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ClimaxutilsModTabs {
 	public static CreativeModeTab TAB_CLIMAX_UTILS;
@@ -11,7 +10,7 @@ public class ClimaxutilsModTabs {
 		TAB_CLIMAX_UTILS = new CreativeModeTab("tabclimax_utils") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ClimaxutilsModItems.ICON.get());
+				return new ItemStack(ClimaxutilsModItems.ICON.get());
 			}
 
 			@Override

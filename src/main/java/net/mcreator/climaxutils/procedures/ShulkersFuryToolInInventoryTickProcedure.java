@@ -12,7 +12,7 @@ public class ShulkersFuryToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// main hand item, or the empty stack for non-living entities
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ClimaxUtilsModItems.SHULKERS_FURY.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1));

@@ -29,7 +29,7 @@ class ClimaxUtilsModTest {
 	}
 
 	@Test
-	void loadingRegistersBothPartsOnTheModBus() {
+	void loadingRegistersBothNamespacesOnTheModBus() {
 		assertSame(ClimaxUtilsModBlocks.CHARCOAL_BLOCK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("climax_utils:charcoal_block")));
 		assertSame(ClimaxUtilsModItems.IANITES_EYE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("climax_utils:ianites_eye")));
 		assertSame(ClimaxutilsModItems.CLARENT.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("climaxutils:clarent")));

@@ -119,7 +119,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void part002Gear() {
+	void climaxutilsGearKeepsItsTiersAndTab() {
 		assertEquals(7f, ((TieredItem) ClimaxutilsModItems.CLARENT.get()).getAttackDamage());
 		assertEquals(3f, ((TieredItem) ClimaxutilsModItems.PICK_OF_EAST_COCK.get()).getAttackDamage());
 		assertEquals(0, ((TieredItem) ClimaxutilsModItems.HOE_OF_PANERA.get()).getTier().m_6604_());
